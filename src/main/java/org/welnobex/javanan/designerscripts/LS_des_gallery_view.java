@@ -1,0 +1,34 @@
+package org.welnobex.javanan.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_des_gallery_view {
+	static public void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> allViews, int width,int height, float scale){
+		// The rate must be set before scaleAll, and sizes read below are post-scaling.
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(allViews);
+		{
+			final int width1 =width;
+			final int height1 =height ;
+			allViews.get("panel1").vw.setWidth((int)((1d * width1)));
+			// Width must precede the next line, which uses it to right-align the title against
+			// imageview1's left margin.
+			allViews.get("lbltitle").vw.setWidth((int)(1d * width1 - allViews.get("imageview1").vw.getLeft() * 3d - allViews.get("imageview1").vw.getWidth()));
+			allViews.get("lbltitle").vw.setLeft((int)(1d * width1 - allViews.get("imageview1").vw.getLeft() - allViews.get("lbltitle").vw.getWidth()));
+
+			allViews.get("imageview2").vw.setWidth((int)((1d * width1)));
+			// imageview2, scrollview1 and lblloading all start at the header bottom. scrollview1
+			// and lblloading also take the remaining height, so they cover the same area.
+			allViews.get("imageview2").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("scrollview1").vw.setWidth((int)((1d * width1)));
+			allViews.get("scrollview1").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("scrollview1").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
+			allViews.get("lblloading").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("lblloading").vw.setWidth((int)((1d * width1)));
+			allViews.get("lblloading").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
+
+		}
+	}
+}
