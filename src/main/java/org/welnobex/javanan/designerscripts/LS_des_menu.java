@@ -42,9 +42,9 @@ public class LS_des_menu {
 			allViews.get("button1").vw.setWidth((int)((allViews.get("panel3").vw.getWidth())));
 			allViews.get("button1").vw.setTop((int)((0)));
 			allViews.get("button2").vw.setWidth((int)((allViews.get("panel3").vw.getWidth())));
-			// Needs button1's and button3's heights as they stand here, since they are read but
-			// not resized on this line.
-			allViews.get("button2").vw.setTop((int)((allViews.get("button2").vw.getHeight() - allViews.get("button2").vw.getHeight() / 2 + ((allViews.get("panel3").vw.getHeight() - allViews.get("button1").vw.getHeight() - allViews.get("button3").vw.getHeight()) / 2d))));
+			// Centres button2 between button1's bottom and button3's top; needs button1's place and
+			// button3's height as they stand here, since they are read but not resized on this line.
+			allViews.get("button2").vw.setTop((int)((allViews.get("button1").vw.getTop() + allViews.get("button1").vw.getHeight() - allViews.get("button2").vw.getHeight() / 2 + ((allViews.get("panel3").vw.getHeight() - allViews.get("button1").vw.getHeight() - allViews.get("button3").vw.getHeight()) / 2d))));
 			allViews.get("button3").vw.setWidth((int)((allViews.get("panel3").vw.getWidth())));
 			// Pins button3 to panel3's bottom edge.
 			allViews.get("button3").vw.setTop((int)((allViews.get("panel3").vw.getHeight() - allViews.get("button3").vw.getHeight())));

@@ -16,7 +16,7 @@ public class LS_home {
 			// 50 gives top 275, label top 475, block 275 to 525.
 			allViews.get("imageview1").vw.setTop((int)(0.5 * height1 - allViews.get("imageview1").vw.getHeight() / 2d - allViews.get("label1").vw.getHeight() / 2d));
 
-			allViews.get("imageview1").vw.setLeft((int)(0.5 * width1 - allViews.get("imageview1").vw.getHeight() / 2d));
+			allViews.get("imageview1").vw.setLeft((int)(0.5 * width1 - allViews.get("imageview1").vw.getWidth() / 2d));
 			// Reads imageview1's top, so it must follow the line above.
 			allViews.get("label1").vw.setTop((int)((allViews.get("imageview1").vw.getTop() + allViews.get("imageview1").vw.getHeight())));
 			allViews.get("label1").vw.setWidth((int)(1d * width1));

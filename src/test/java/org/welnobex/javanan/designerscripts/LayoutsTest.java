@@ -101,6 +101,10 @@ public class LayoutsTest {
 		assertEquals(panel3.getHeight() / 2, v("button2").getTop() + v("button2").getHeight() / 2, 1);
 		assertEquals(panel3.getHeight(), bottom(v("button3")));
 		assertEquals(panel3.getWidth(), v("button2").getWidth());
+		// A taller first button: button2 stays centred between button1 and button3.
+		v("button1").setHeight(2 * v("button3").getHeight());
+		LS_des_menu.LS_general(views, W, H, 2);
+		assertEquals(v("button3").getTop() - bottom(v("button2")), v("button2").getTop() - bottom(v("button1")), 1);
 	}
 
 	@Test
@@ -137,6 +141,10 @@ public class LayoutsTest {
 		assertEquals(W / 2, logo.getLeft() + logo.getWidth() / 2);
 		assertEquals(bottom(logo), label.getTop());
 		assertEquals(W, label.getWidth());
+		// A logo wider than high stays centred.
+		logo.setWidth(2 * logo.getHeight());
+		LS_home.LS_general(views, W, H, 2);
+		assertEquals(W / 2, logo.getLeft() + logo.getWidth() / 2);
 	}
 
 	// The scaled layouts read sizes after auto-scale, larger than dip * scale on a larger screen;
