@@ -23,7 +23,7 @@ public class LS_des_about {
 			allViews.get("scrollview1").vw.setWidth((int)((1d * width1)));
 			allViews.get("scrollview1").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
 			// Sits directly under the header bar.
-			allViews.get("imageview2").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("imageview2").vw.setTop(allViews.get("panel1").vw.getHeight());
 			allViews.get("imageview2").vw.setWidth((int)((1d * width1)));
 
 		}

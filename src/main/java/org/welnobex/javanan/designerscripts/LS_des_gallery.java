@@ -28,7 +28,7 @@ public class LS_des_gallery {
 			allViews.get("lblloading").vw.setWidth((int)((1d * width1)));
 			allViews.get("lblloading").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
 			allViews.get("imageview2").vw.setWidth((int)((1d * width1)));
-			allViews.get("imageview2").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("imageview2").vw.setTop(allViews.get("panel1").vw.getHeight());
 
 		}
 	}

@@ -21,7 +21,7 @@ public class LS_des_gallery_cat {
 			allViews.get("scrollview1").vw.setWidth((int)((1d * width1)));
 			// Fills the screen below panel1. Its top is set to panel1's height right after.
 			allViews.get("scrollview1").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
-			allViews.get("scrollview1").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("scrollview1").vw.setTop(allViews.get("panel1").vw.getHeight());
 
 		}
 	}

@@ -21,11 +21,11 @@ public class LS_des_gallery_view {
 			allViews.get("imageview2").vw.setWidth((int)((1d * width1)));
 			// imageview2, scrollview1 and lblloading all start at the header bottom. scrollview1
 			// and lblloading also take the remaining height, so they cover the same area.
-			allViews.get("imageview2").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("imageview2").vw.setTop(allViews.get("panel1").vw.getHeight());
 			allViews.get("scrollview1").vw.setWidth((int)((1d * width1)));
-			allViews.get("scrollview1").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("scrollview1").vw.setTop(allViews.get("panel1").vw.getHeight());
 			allViews.get("scrollview1").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
-			allViews.get("lblloading").vw.setTop((int)((allViews.get("panel1").vw.getHeight())));
+			allViews.get("lblloading").vw.setTop(allViews.get("panel1").vw.getHeight());
 			allViews.get("lblloading").vw.setWidth((int)((1d * width1)));
 			allViews.get("lblloading").vw.setHeight((int)(1d * height1 - allViews.get("panel1").vw.getHeight()));
 

@@ -30,7 +30,7 @@ public class LS_des_month {
 			// panel height 1000, button 100, label 60 gives label top 370 and button top 430.
 			allViews.get("label3").vw.setTop((int)(allViews.get("pnlerror").vw.getHeight() / 2d - allViews.get("btnretry").vw.getHeight() - allViews.get("label3").vw.getHeight() / 2));
 			// Must follow label3's top, because the button is stacked directly beneath it.
-			allViews.get("btnretry").vw.setTop((int)((allViews.get("label3").vw.getTop() + allViews.get("label3").vw.getHeight())));
+			allViews.get("btnretry").vw.setTop(allViews.get("label3").vw.getTop() + allViews.get("label3").vw.getHeight());
 			allViews.get("btnretry").vw.setLeft((int)(0.5 * width1 - allViews.get("btnretry").vw.getWidth() / 2));
 
 		}

@@ -18,7 +18,7 @@ public class LS_home {
 
 			allViews.get("imageview1").vw.setLeft((int)(0.5 * width1 - allViews.get("imageview1").vw.getWidth() / 2d));
 			// Reads imageview1's top, so it must follow the line above.
-			allViews.get("label1").vw.setTop((int)((allViews.get("imageview1").vw.getTop() + allViews.get("imageview1").vw.getHeight())));
+			allViews.get("label1").vw.setTop(allViews.get("imageview1").vw.getTop() + allViews.get("imageview1").vw.getHeight());
 			allViews.get("label1").vw.setWidth((int)(1d * width1));
 
 		}
